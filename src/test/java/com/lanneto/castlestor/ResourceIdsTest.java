@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import org.junit.Test;
 
 public class ResourceIdsTest {
@@ -20,7 +19,7 @@ public class ResourceIdsTest {
         int checked = 0;
         for (Field field : ResourceIds.class.getFields()) {
             String name = field.getName();
-            if (!name.startsWith("ATTRS_") || !Modifier.isStatic(field.getModifiers())) {
+            if (!name.startsWith("ATTRS_")) {
                 continue;
             }
             int[] ids = (int[]) field.get(null);
